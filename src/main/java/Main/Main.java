@@ -16,7 +16,7 @@ import org.bukkit.plugin.java.JavaPlugin;
  * Move also starts tracking, so players already online before this plugin enabled get a timer on
  * their first move.
  */
-public class Main_2 extends JavaPlugin implements Listener{
+public class Main extends JavaPlugin implements Listener{
 	
 	ArrayList<Player> players = new ArrayList<>();
 	

@@ -10,11 +10,11 @@ import org.bukkit.event.player.*;
 import org.bukkit.scheduler.BukkitRunnable;
 import org.junit.Test;
 
-public class Main_2Test{
+public class MainTest{
 	
 	@Test
 	public void tracksNearestPlayer() {
-		Main_2 plugin = new Main_2();
+		Main plugin = new Main();
 		plugin.onEnable();
 		assertTrue(Bukkit.getPluginManager().contains(plugin));
 		World world = new World(new ArrayList<>());
