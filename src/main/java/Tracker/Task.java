@@ -37,10 +37,8 @@ public class Task extends BukkitRunnable{
 		
 		Collections.sort(players, new Compare(player));
 		
-		Player nearest = null;
-		
 		// No other player in this world: nothing to track
-		nearest = players.isEmpty() ? null : players.get(0);
+		Player nearest = players.isEmpty() ? null : players.get(0);
 		
 		message = "";
 		if (nearest != null)
